@@ -1,0 +1,106 @@
+package com.dorrefen.bzyumao.base;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+
+import butterknife.ButterKnife;
+
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
+import com.dorrefen.bzyumao.R;
+
+/**
+ * Subclasses supply a layout id and an initData hook, which onCreate calls in a fixed order.
+ */
+public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
+    protected Context context;
+    protected abstract int getLayoutId();
+    protected abstract void initData();
+
+    private QMUITipDialog loadingDialog;
+    private QMUITipDialog alertDialog  ;
+
+    private void dismissLoadingDialog(){
+        if (loadingDialog != null && loadingDialog.isShowing())
+            loadingDialog.dismiss();
+    }
+
+    public void dismissAlertDialog(){
+        if (alertDialog != null){
+            alertDialog.dismiss();
+        }
+    }
+
+    public void showTipDelayed(View view,String content){
+        QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
+        builder.setIconType(3);
+        builder.setTipWord(content);
+        loadingDialog = builder.create();
+        loadingDialog.show();
+        // Closes the tip after 1000 ms; if onDestroy ran first, loadingDialog is null and this
+        // does nothing.
+        view.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                dismissLoadingDialog();
+            }
+        }, 1000);
+    }
+
+    public void  showLoading(String content){
+        alertDialog = null;
+
+        QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
+        builder.setIconType(1);
+        builder.setTipWord(content);
+        alertDialog = builder.create();
+        // Not cancelable, so it stays until dismissAlertDialog or onDestroy closes it.
+        alertDialog.setCancelable(false);
+        alertDialog.show();
+    }
+
+
+    @Override
+    public void finish() {
+        super.finish();
+        // Set after super.finish() so the back animation replaces the default exit transition.
+        overridePendingTransition(R.anim.back_enter, R.anim.back_exit);
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.context = this;
+        overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);//切换动画
+        // The layout must exist before ButterKnife.bind, and binding precedes initData so
+        // subclasses see bound fields.
+        setContentView(getLayoutId());
+        // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR needs API 23; LAYOUT_FULLSCREEN lets content draw under
+        // the status bar.
+        if (Build.VERSION.SDK_INT >= 23) {
+            View decorView = getWindow().getDecorView();
+            int option = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
+            decorView.setSystemUiVisibility(option);
+        }
+        ButterKnife.bind(this);
+        initData();
+    }
+
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        org.greenrobot.eventbus.c.b().n(this);
+        if (loadingDialog != null) {
+            loadingDialog.cancel();
+            loadingDialog = null;
+        }
+        if (alertDialog != null) {
+            alertDialog.cancel();
+            alertDialog = null;
+        }
+
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.dorrefen.bzyumao.fragment;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.b.b;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.dorrefen.bzyumao.R;
+
+public class MineFragment_ViewBinding implements Unbinder {
+
+  /**
+   * The fragment is final because the anonymous listeners below capture it.
+   */
+  public MineFragment_ViewBinding(final MineFragment fragment, View source) {
+    fragment.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    // Each of the four ids gets its own listener that forwards the clicked view, so onClick can
+    // switch on its id.
+    c.b(source, R.id.about, "method 'onClick'").setOnClickListener(new b() {
+      @Override
+      public void a(View clickedView) {
+        fragment.onClick(clickedView);
+      }
+    });
+    c.b(source, R.id.feedback, "method 'onClick'").setOnClickListener(new b() {
+      @Override
+      public void a(View clickedView) {
+        fragment.onClick(clickedView);
+      }
+    });
+    c.b(source, R.id.privacy, "method 'onClick'").setOnClickListener(new b() {
+      @Override
+      public void a(View clickedView) {
+        fragment.onClick(clickedView);
+      }
+    });
+    c.b(source, R.id.userrule, "method 'onClick'").setOnClickListener(new b() {
+      @Override
+      public void a(View clickedView) {
+        fragment.onClick(clickedView);
+      }
+    });
+  }
+}

@@ -1,0 +1,21 @@
+package com.dorrefen.bzyumao.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.youth.banner.Banner;
+import com.dorrefen.bzyumao.R;
+
+public class Tab2Fragment_ViewBinding implements Unbinder {
+
+  public Tab2Fragment_ViewBinding(Tab2Fragment fragment, View view) {
+    fragment.list = c.c(view, R.id.list, "field 'list'", RecyclerView.class);
+    fragment.topBar = c.c(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    fragment.mBanner = c.c(view, R.id.banner, "field 'mBanner'", Banner.class);
+  }
+}

@@ -1,0 +1,19 @@
+package com.dorrefen.bzyumao.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.dorrefen.bzyumao.R;
+
+public class Tab3Fragment_ViewBinding implements Unbinder {
+
+  public Tab3Fragment_ViewBinding(Tab3Fragment fragment, View view) {
+    fragment.list = c.c(view, R.id.frag3_skillcontent, "field 'list'", RecyclerView.class);
+    fragment.topBar = c.c(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+  }
+}
