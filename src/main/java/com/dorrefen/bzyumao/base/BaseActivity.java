@@ -7,6 +7,7 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 import com.dorrefen.bzyumao.R;
 
@@ -60,6 +61,15 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
         alertDialog.show();
     }
 
+
+    /**
+     * Titles the layout's topbar and gives it a back button that closes this screen.
+     */
+    protected void initTopBar(String title) {
+        QMUITopBarLayout topBar = findViewById(R.id.topbar);
+        topBar.setTitle(title);
+        topBar.addLeftBackImageButton().setOnClickListener(view -> finish());
+    }
 
     @Override
     public void finish() {

@@ -31,7 +31,7 @@ public class HomeFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        topBar.o("资讯");
+        topBar.setTitle("资讯");
         skillAdapter = new HomeAdapter(SkillModel.getData());
         list.setLayoutManager(new LinearLayoutManager(getActivity()));
         // Inflated with a null parent, so layout_* attributes on the header's root are ignored.

@@ -11,9 +11,18 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.dorrefen.bzyumao.R;
 
 public class HomeFragment_ViewBinding implements Unbinder {
+  private HomeFragment target;
 
   public HomeFragment_ViewBinding(HomeFragment fragment, View view) {
+    target = fragment;
     fragment.topBar = c.c(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
     fragment.list = c.c(view, R.id.list, "field 'list'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    target.topBar = null;
+    target.list = null;
+    target = null;
   }
 }

@@ -20,7 +20,7 @@ public class MineFragment extends BaseFragment {
 
   @Override
   protected void initView() {
-    topBar.o("我的");
+    topBar.setTitle("我的");
   }
 
   /**

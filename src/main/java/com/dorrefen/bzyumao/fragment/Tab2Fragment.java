@@ -48,7 +48,7 @@ public class Tab2Fragment extends BaseFragment {
 
   @Override
   protected void initView() {
-    topBar.o("视频");
+    topBar.setTitle("视频");
 
     bannerAdapter = new BannerImageAdapter(DataBean.getImage());
     mBanner.setAdapter(bannerAdapter);

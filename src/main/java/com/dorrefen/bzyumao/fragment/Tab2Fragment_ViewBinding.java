@@ -12,10 +12,20 @@ import com.youth.banner.Banner;
 import com.dorrefen.bzyumao.R;
 
 public class Tab2Fragment_ViewBinding implements Unbinder {
+  private Tab2Fragment target;
 
   public Tab2Fragment_ViewBinding(Tab2Fragment fragment, View view) {
+    target = fragment;
     fragment.list = c.c(view, R.id.list, "field 'list'", RecyclerView.class);
     fragment.topBar = c.c(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
     fragment.mBanner = c.c(view, R.id.banner, "field 'mBanner'", Banner.class);
+  }
+
+  @Override
+  public void unbind() {
+    target.list = null;
+    target.topBar = null;
+    target.mBanner = null;
+    target = null;
   }
 }

@@ -35,7 +35,7 @@ public class Tab3Fragment extends BaseFragment {
 
   @Override
   protected void initView() {
-    topBar.o("技巧");
+    topBar.setTitle("技巧");
 
     skillAdapter = new SkillAdapter(SkillData.getData());
     // Inflated with a null parent, so layout_* attributes on the header's root are ignored.

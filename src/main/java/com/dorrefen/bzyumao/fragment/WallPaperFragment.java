@@ -34,7 +34,7 @@ public class WallPaperFragment extends BaseFragment {
 
   @Override
   protected void initView() {
-    topBar.o("壁纸");
+    topBar.setTitle("壁纸");
 
     imageAdapter = new WallpaperAdapter(Frag4WallpaperModel.getImg());
     list.setLayoutManager(new GridLayoutManager(getContext(), 2));

@@ -11,9 +11,18 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.dorrefen.bzyumao.R;
 
 public class WallPaperFragment_ViewBinding implements Unbinder {
+  private WallPaperFragment target;
 
   public WallPaperFragment_ViewBinding(WallPaperFragment fragment, View view) {
+    target = fragment;
     fragment.list = c.c(view, R.id.list, "field 'list'", RecyclerView.class);
     fragment.topBar = c.c(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    target.list = null;
+    target.topBar = null;
+    target = null;
   }
 }
