@@ -27,6 +27,10 @@ public class FeedBackActivity extends BaseActivity {
             }
             showLoading("提交中");
             view.postDelayed(() -> {
+                // Left before the reply: onDestroy closed the loading tip, and no new one may show.
+                if (isFinishing()) {
+                    return;
+                }
                 dismissAlertDialog();
                 edit.setText("");
                 showTipDelayed(view, "提交成功，感谢您的反馈");
