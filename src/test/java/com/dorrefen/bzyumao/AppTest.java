@@ -162,7 +162,10 @@ public class AppTest {
         EditText edit = feedback.findViewById(R.id.edit);
         edit.setText("球拍推荐");
         submit.performClick();
+        Dialog first = ShadowDialog.getLatestDialog();
+        submit.performClick();
         Dialog loading = ShadowDialog.getLatestDialog();
+        assertFalse(first.isShowing());
         assertEquals("提交中", dialogText());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(loading.isShowing());

@@ -34,23 +34,25 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
     }
 
     public void showTipDelayed(View view,String content){
+        dismissLoadingDialog();
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
         builder.setIconType(3);
         builder.setTipWord(content);
         loadingDialog = builder.create();
         loadingDialog.show();
-        // Closes the tip after 1000 ms; if onDestroy ran first, loadingDialog is null and this
+        final QMUITipDialog tip = loadingDialog;
+        // Closes this tip after 1000 ms; if a newer tip replaced it or onDestroy ran first, this
         // does nothing.
         view.postDelayed(new Runnable() {
             @Override
             public void run() {
-                dismissLoadingDialog();
+                if (loadingDialog == tip) dismissLoadingDialog();
             }
         }, 1000);
     }
 
     public void  showLoading(String content){
-        alertDialog = null;
+        dismissAlertDialog();
 
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
         builder.setIconType(1);
