@@ -15,8 +15,8 @@ import com.dorrefen.bzyumao.adapter.HomeAdapter;
 import com.dorrefen.bzyumao.base.BaseFragment;
 import com.dorrefen.bzyumao.entity.SkillModel;
 
-import f.a.a.a.a.a;
-import f.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Lists SkillModel entries; a click opens ArticleDetailActivity for the clicked model.
@@ -36,15 +36,15 @@ public class HomeFragment extends BaseFragment {
         list.setLayoutManager(new LinearLayoutManager(getActivity()));
         // Inflated with a null parent, so layout_* attributes on the header's root are ignored.
         View headerView = LayoutInflater.from(getActivity()).inflate(R.layout.home_header, null);
-        skillAdapter.c(headerView);
+        skillAdapter.addHeaderView(headerView);
         list.setAdapter(skillAdapter);
 
-        skillAdapter.P(new d_2() {
+        skillAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The cast throws ClassCastException if the item at this position is not a
                 // SkillModel.
-                SkillModel model = (SkillModel) adapter.x(position);
+                SkillModel model = (SkillModel) adapter.getItem(position);
               ArticleDetailActivity.J(getActivity(), model);
             }
         });

@@ -20,8 +20,8 @@ import com.dorrefen.bzyumao.decoration.GridSpacedItemDecoration;
 import com.dorrefen.bzyumao.entity.DataBean;
 import com.dorrefen.bzyumao.entity.VedioModel;
 
-import f.a.a.a.a.a;
-import f.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import f.c.a.o.e_2;
 
 /**
@@ -61,14 +61,14 @@ public class Tab2Fragment extends BaseFragment {
     list.addItemDecoration(new GridSpacedItemDecoration(2, e_2.a(getActivity(), 13), false, 1));
     // Null parent: layout_* attributes on the header's root are ignored.
     View headerView = LayoutInflater.from(getActivity()).inflate(R.layout.vedio_header, null);
-    videoAdapter.c(headerView);
+    videoAdapter.addHeaderView(headerView);
     list.setAdapter(videoAdapter);
 
-    videoAdapter.P(new d_2() {
+    videoAdapter.setOnItemClickListener(new OnItemClickListener() {
       @Override
-      public void a(a<?, ?> adapter, View view, int position) {
+      public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // The cast throws ClassCastException if the item here is not a VedioModel.
-        selectedVideo = (VedioModel) adapter.x(position);
+        selectedVideo = (VedioModel) adapter.getItem(position);
         SimplePlayer.L(getActivity(), selectedVideo.name, selectedVideo.rawId);
       }
     });

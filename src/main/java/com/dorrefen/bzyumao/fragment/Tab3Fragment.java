@@ -15,8 +15,8 @@ import com.dorrefen.bzyumao.adapter.SkillAdapter;
 import com.dorrefen.bzyumao.base.BaseFragment;
 import com.dorrefen.bzyumao.entity.SkillData;
 
-import f.a.a.a.a.a;
-import f.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Lists SkillData entries; a click opens ArticleDetailSkillActivity for the clicked entry.
@@ -40,14 +40,14 @@ public class Tab3Fragment extends BaseFragment {
     skillAdapter = new SkillAdapter(SkillData.getData());
     // Inflated with a null parent, so layout_* attributes on the header's root are ignored.
     View headerView = LayoutInflater.from(getActivity()).inflate(R.layout.frag3_header, null);
-    skillAdapter.J(headerView);
+    skillAdapter.setHeaderView(headerView);
     list.setLayoutManager(new LinearLayoutManager(getActivity()));
     list.setAdapter(skillAdapter);
 
-    skillAdapter.P(new d_2() {
+    skillAdapter.setOnItemClickListener(new OnItemClickListener() {
       @Override
-      public void a(a<?, ?> adapter, View view, int position) {
-        SkillData data = (SkillData) adapter.x(position);
+      public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+        SkillData data = (SkillData) adapter.getItem(position);
         ArticleDetailSkillActivity.J(getActivity(), data);
       }
     });

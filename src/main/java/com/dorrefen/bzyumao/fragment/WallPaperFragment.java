@@ -14,8 +14,8 @@ import com.dorrefen.bzyumao.base.BaseFragment;
 import com.dorrefen.bzyumao.decoration.GridSpacingItemDecoration;
 import com.dorrefen.bzyumao.entity.Frag4WallpaperModel;
 
-import f.a.a.a.a.a;
-import f.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import f.c.a.o.e_2;
 
 import java.util.ArrayList;
@@ -49,9 +49,9 @@ public class WallPaperFragment extends BaseFragment {
       imagePaths.add(model.img);
     }
 
-    imageAdapter.P(new d_2() {
+    imageAdapter.setOnItemClickListener(new OnItemClickListener() {
       @Override
-      public void a(a<?, ?> adapter, View view, int position) {
+      public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         e.a.a.a imagePreview = e.a.a.a.l();
         // requireContext() throws IllegalStateException if the fragment is no longer attached when
         // the click arrives.
