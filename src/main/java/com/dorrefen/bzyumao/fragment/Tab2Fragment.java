@@ -22,7 +22,7 @@ import com.dorrefen.bzyumao.entity.VedioModel;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import f.c.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 /**
  * Video tab: an image banner over a two-column video grid.
@@ -58,7 +58,7 @@ public class Tab2Fragment extends BaseFragment {
     videoAdapter = new VedioAdapter(VedioModel.getVedios());
     list.setLayoutManager(new GridLayoutManager(getActivity(), 2));
     // The 2 here equals the grid's span count above; keep them equal.
-    list.addItemDecoration(new GridSpacedItemDecoration(2, e_2.a(getActivity(), 13), false, 1));
+    list.addItemDecoration(new GridSpacedItemDecoration(2, QMUIDisplayHelper.dp2px(getActivity(), 13), false, 1));
     // Null parent: layout_* attributes on the header's root are ignored.
     View headerView = LayoutInflater.from(getActivity()).inflate(R.layout.vedio_header, null);
     videoAdapter.addHeaderView(headerView);

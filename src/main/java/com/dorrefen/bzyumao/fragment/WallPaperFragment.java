@@ -16,7 +16,7 @@ import com.dorrefen.bzyumao.entity.Frag4WallpaperModel;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import f.c.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public class WallPaperFragment extends BaseFragment {
     imageAdapter = new WallpaperAdapter(Frag4WallpaperModel.getImg());
     list.setLayoutManager(new GridLayoutManager(getContext(), 2));
     list.addItemDecoration(
-        new GridSpacingItemDecoration(2, e_2.a(getActivity(), 9), e_2.a(getActivity(), 11)));
+        new GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(getActivity(), 9), QMUIDisplayHelper.dp2px(getActivity(), 11)));
     list.setAdapter(imageAdapter);
 
     // Collected once here and captured by the click listener; later changes to the models do not
