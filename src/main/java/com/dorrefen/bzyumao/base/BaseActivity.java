@@ -11,6 +11,8 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 import com.dorrefen.bzyumao.R;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * Subclasses supply a layout id and an initData hook, which onCreate calls in a fixed order.
  */
@@ -103,7 +105,7 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        org.greenrobot.eventbus.c.b().n(this);
+        EventBus.getDefault().unregister(this);
         if (loadingDialog != null) {
             loadingDialog.cancel();
             loadingDialog = null;
