@@ -3,8 +3,8 @@ package com.dorrefen.bzyumao.fragment;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.dorrefen.bzyumao.R;
@@ -19,30 +19,30 @@ public class MineFragment_ViewBinding implements Unbinder {
   public MineFragment_ViewBinding(final MineFragment fragment, View source) {
     target = fragment;
     this.source = source;
-    fragment.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    fragment.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
     // Each of the four ids gets its own listener that forwards the clicked view, so onClick can
     // switch on its id.
-    c.b(source, R.id.about, "method 'onClick'").setOnClickListener(new b() {
+    Utils.findRequiredView(source, R.id.about, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         fragment.onClick(clickedView);
       }
     });
-    c.b(source, R.id.feedback, "method 'onClick'").setOnClickListener(new b() {
+    Utils.findRequiredView(source, R.id.feedback, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         fragment.onClick(clickedView);
       }
     });
-    c.b(source, R.id.privacy, "method 'onClick'").setOnClickListener(new b() {
+    Utils.findRequiredView(source, R.id.privacy, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         fragment.onClick(clickedView);
       }
     });
-    c.b(source, R.id.userrule, "method 'onClick'").setOnClickListener(new b() {
+    Utils.findRequiredView(source, R.id.userrule, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         fragment.onClick(clickedView);
       }
     });

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.youth.banner.Banner;
@@ -16,9 +16,9 @@ public class Tab2Fragment_ViewBinding implements Unbinder {
 
   public Tab2Fragment_ViewBinding(Tab2Fragment fragment, View view) {
     target = fragment;
-    fragment.list = c.c(view, R.id.list, "field 'list'", RecyclerView.class);
-    fragment.topBar = c.c(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-    fragment.mBanner = c.c(view, R.id.banner, "field 'mBanner'", Banner.class);
+    fragment.list = Utils.findRequiredViewAsType(view, R.id.list, "field 'list'", RecyclerView.class);
+    fragment.topBar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    fragment.mBanner = Utils.findRequiredViewAsType(view, R.id.banner, "field 'mBanner'", Banner.class);
   }
 
   @Override

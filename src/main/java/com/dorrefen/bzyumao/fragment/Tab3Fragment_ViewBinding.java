@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.dorrefen.bzyumao.R;
@@ -15,8 +15,8 @@ public class Tab3Fragment_ViewBinding implements Unbinder {
 
   public Tab3Fragment_ViewBinding(Tab3Fragment fragment, View view) {
     target = fragment;
-    fragment.list = c.c(view, R.id.frag3_skillcontent, "field 'list'", RecyclerView.class);
-    fragment.topBar = c.c(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    fragment.list = Utils.findRequiredViewAsType(view, R.id.frag3_skillcontent, "field 'list'", RecyclerView.class);
+    fragment.topBar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
   }
 
   @Override
