@@ -7,6 +7,7 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
+import com.qmuiteam.qmui.arch.QMUIActivity;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 import com.dorrefen.bzyumao.R;
@@ -16,7 +17,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * Subclasses supply a layout id and an initData hook, which onCreate calls in a fixed order.
  */
-public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
+public abstract class BaseActivity extends QMUIActivity {
     protected Context context;
     protected abstract int getLayoutId();
     protected abstract void initData();
