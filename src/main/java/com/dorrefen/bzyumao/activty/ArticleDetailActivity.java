@@ -15,7 +15,7 @@ import com.dorrefen.bzyumao.entity.SkillModel;
  */
 public class ArticleDetailActivity extends BaseActivity {
 
-    public static void J(Context context, SkillModel model) {
+    public static void start(Context context, SkillModel model) {
         context.startActivity(new Intent(context, ArticleDetailActivity.class).putExtra("model", model));
     }
 

@@ -10,7 +10,7 @@ import com.dorrefen.bzyumao.entity.SkillData;
  */
 public class ArticleDetailSkillActivity extends ArticleDetailActivity {
 
-    public static void J(Context context, SkillData data) {
+    public static void start(Context context, SkillData data) {
         context.startActivity(new Intent(context, ArticleDetailSkillActivity.class).putExtra("data", data));
     }
 

@@ -12,7 +12,7 @@ import com.dorrefen.bzyumao.base.BaseActivity;
  */
 public class PrivacyActivity extends BaseActivity {
 
-    public static void K(Context context, int type) {
+    public static void start(Context context, int type) {
         context.startActivity(new Intent(context, PrivacyActivity.class).putExtra("type", type));
     }
 

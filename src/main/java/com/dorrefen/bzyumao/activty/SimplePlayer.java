@@ -14,7 +14,7 @@ import com.dorrefen.bzyumao.base.BaseActivity;
  */
 public class SimplePlayer extends BaseActivity {
 
-    public static void L(Context context, String name, String url) {
+    public static void start(Context context, String name, String url) {
         context.startActivity(new Intent(context, SimplePlayer.class).putExtra("name", name).putExtra("url", url));
     }
 

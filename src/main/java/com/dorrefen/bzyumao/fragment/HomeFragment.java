@@ -45,7 +45,7 @@ public class HomeFragment extends BaseFragment {
                 // The cast throws ClassCastException if the item at this position is not a
                 // SkillModel.
                 SkillModel model = (SkillModel) adapter.getItem(position);
-              ArticleDetailActivity.J(getActivity(), model);
+              ArticleDetailActivity.start(getActivity(), model);
             }
         });
 

@@ -37,10 +37,10 @@ public class MineFragment extends BaseFragment {
          break;
       case R.id.privacy:
         // Privacy and user rules open the same activity, told apart only by this 0 or 1.
-        PrivacyActivity.K(getActivity(), 0);
+        PrivacyActivity.start(getActivity(), 0);
         break;
       case R.id.userrule:
-        PrivacyActivity.K(getActivity(), 1);
+        PrivacyActivity.start(getActivity(), 1);
         break;
     }
   }

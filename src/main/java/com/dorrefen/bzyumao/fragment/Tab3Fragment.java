@@ -48,7 +48,7 @@ public class Tab3Fragment extends BaseFragment {
       @Override
       public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         SkillData data = (SkillData) adapter.getItem(position);
-        ArticleDetailSkillActivity.J(getActivity(), data);
+        ArticleDetailSkillActivity.start(getActivity(), data);
       }
     });
 
