@@ -39,7 +39,7 @@ public abstract class BaseActivity extends QMUIActivity {
     public void showTipDelayed(View view,String content){
         dismissLoadingDialog();
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
-        builder.setIconType(3);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_FAIL);
         builder.setTipWord(content);
         loadingDialog = builder.create();
         loadingDialog.show();
@@ -58,7 +58,7 @@ public abstract class BaseActivity extends QMUIActivity {
         dismissAlertDialog();
 
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
-        builder.setIconType(1);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING);
         builder.setTipWord(content);
         alertDialog = builder.create();
         // Not cancelable, so it stays until dismissAlertDialog or onDestroy closes it.
@@ -93,7 +93,7 @@ public abstract class BaseActivity extends QMUIActivity {
         setContentView(getLayoutId());
         // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR needs API 23; LAYOUT_FULLSCREEN lets content draw under
         // the status bar.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             View decorView = getWindow().getDecorView();
             int option = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
             decorView.setSystemUiVisibility(option);
