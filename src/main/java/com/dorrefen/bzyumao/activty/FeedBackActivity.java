@@ -31,7 +31,7 @@ public class FeedBackActivity extends BaseActivity {
                 if (isFinishing()) {
                     return;
                 }
-                dismissAlertDialog();
+                dismissLoadingDialog();
                 edit.setText("");
                 showTipDelayed(view, "提交成功，感谢您的反馈");
             }, 1000);

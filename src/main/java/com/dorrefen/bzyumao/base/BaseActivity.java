@@ -22,48 +22,48 @@ public abstract class BaseActivity extends QMUIActivity {
     protected abstract int getLayoutId();
     protected abstract void initData();
 
-    private QMUITipDialog loadingDialog;
-    private QMUITipDialog alertDialog  ;
+    private QMUITipDialog tipDialog;
+    private QMUITipDialog loadingDialog  ;
 
-    private void dismissLoadingDialog(){
-        if (loadingDialog != null && loadingDialog.isShowing())
-            loadingDialog.dismiss();
+    private void dismissTipDialog(){
+        if (tipDialog != null && tipDialog.isShowing())
+            tipDialog.dismiss();
     }
 
-    public void dismissAlertDialog(){
-        if (alertDialog != null){
-            alertDialog.dismiss();
+    public void dismissLoadingDialog(){
+        if (loadingDialog != null){
+            loadingDialog.dismiss();
         }
     }
 
     public void showTipDelayed(View view,String content){
-        dismissLoadingDialog();
+        dismissTipDialog();
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
         builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_FAIL);
         builder.setTipWord(content);
-        loadingDialog = builder.create();
-        loadingDialog.show();
-        final QMUITipDialog tip = loadingDialog;
+        tipDialog = builder.create();
+        tipDialog.show();
+        final QMUITipDialog tip = tipDialog;
         // Closes this tip after 1000 ms; if a newer tip replaced it or onDestroy ran first, this
         // does nothing.
         view.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (loadingDialog == tip) dismissLoadingDialog();
+                if (tipDialog == tip) dismissTipDialog();
             }
         }, 1000);
     }
 
     public void  showLoading(String content){
-        dismissAlertDialog();
+        dismissLoadingDialog();
 
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
         builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING);
         builder.setTipWord(content);
-        alertDialog = builder.create();
-        // Not cancelable, so it stays until dismissAlertDialog or onDestroy closes it.
-        alertDialog.setCancelable(false);
-        alertDialog.show();
+        loadingDialog = builder.create();
+        // Not cancelable, so it stays until dismissLoadingDialog or onDestroy closes it.
+        loadingDialog.setCancelable(false);
+        loadingDialog.show();
     }
 
 
@@ -107,13 +107,13 @@ public abstract class BaseActivity extends QMUIActivity {
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (tipDialog != null) {
+            tipDialog.cancel();
+            tipDialog = null;
+        }
         if (loadingDialog != null) {
             loadingDialog.cancel();
             loadingDialog = null;
-        }
-        if (alertDialog != null) {
-            alertDialog.cancel();
-            alertDialog = null;
         }
 
     }
