@@ -118,7 +118,7 @@ public class AppTest {
         click(list, 2);
         SimplePlayer player = next(SimplePlayer.class);
         assertTrue(text(player.findViewById(R.id.topbar)).contains(video.name));
-        assertEquals(video.rawId, shadowOf((VideoView) player.findViewById(R.id.video)).getVideoURIString());
+        assertEquals(video.url, shadowOf((VideoView) player.findViewById(R.id.video)).getVideoURIString());
     }
 
     @Test

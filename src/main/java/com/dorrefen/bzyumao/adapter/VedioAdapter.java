@@ -20,7 +20,7 @@ public class VedioAdapter  extends BaseQuickAdapter<VedioModel, BaseViewHolder> 
     protected void convert(BaseViewHolder helper, VedioModel item) {
         // name becomes the row caption.
         helper.setText(R.id.textView,item.name);
-        // The thumbnail is loaded from rawId, a remote URL string, so rows need network access.
-        Glide.with(getContext()).load(item.rawId).into((ImageView) helper.getView(R.id.img));
+        // The thumbnail is loaded from the remote url, so rows need network access.
+        Glide.with(getContext()).load(item.url).into((ImageView) helper.getView(R.id.img));
     }
 }

@@ -6,19 +6,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One video entry: img is a drawable id, rawId a full remote URL and name the display title.
+ * One video entry: img is a drawable id, url a full remote address and name the display title.
  */
 public class VedioModel {
     public  int img;
-    public  String rawId;
+    public  String url;
     public  String name;
 
     /**
-     * Arguments go img, rawId, name; the two strings are easy to swap without a compile error.
+     * Arguments go img, url, name; the two strings are easy to swap without a compile error.
      */
-    public VedioModel(int img, String rawId,String name) {
+    public VedioModel(int img, String url,String name) {
         this.img = img;
-        this.rawId = rawId;
+        this.url = url;
         this.name = name;
     }
 

@@ -69,7 +69,7 @@ public class Tab2Fragment extends BaseFragment {
       public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // The cast throws ClassCastException if the item here is not a VedioModel.
         selectedVideo = (VedioModel) adapter.getItem(position);
-        SimplePlayer.start(getActivity(), selectedVideo.name, selectedVideo.rawId);
+        SimplePlayer.start(getActivity(), selectedVideo.name, selectedVideo.url);
       }
     });
   }
