@@ -44,7 +44,7 @@ public class WallPaperFragment extends BaseFragment {
 
     // Collected once here and captured by the click listener; later changes to the models do not
     // reach it.
-    ArrayList imagePaths = new ArrayList<>();
+    ArrayList<String> imagePaths = new ArrayList<>();
     for (Frag4WallpaperModel model : Frag4WallpaperModel.getImg()) {
       imagePaths.add(model.img);
     }
